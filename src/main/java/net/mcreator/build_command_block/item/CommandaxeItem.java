@@ -1,0 +1,41 @@
+package net.mcreator.build_command_block.item;
+
+import net.mcreator.build_command_block.init.BuildCommandBlockModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe sharing the command tier values, except a 28 attack bonus.
+ */
+public class CommandaxeItem extends AxeItem {
+	public CommandaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6800;
+			}
+
+			public float m_6624_() {
+				return 31f;
+			}
+
+			public float m_6631_() {
+				return 28;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 51;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BuildCommandBlockModItems.COMMANDINGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}
