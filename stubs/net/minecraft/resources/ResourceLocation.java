@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	String namespace;
+	String path;
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }
+	public String m_135815_() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}
